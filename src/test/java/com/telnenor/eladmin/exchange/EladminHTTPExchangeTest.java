@@ -18,7 +18,7 @@ public class EladminHTTPExchangeTest {
     private final EladminHTTPExchange exchange = new EladminHTTPExchange();
     private HttpServer server;
     private String url;
-    private String contentType;
+    private volatile String contentType;
 
     @Before
     public void start() throws IOException {
