@@ -16,8 +16,8 @@ public class EladminHTTPExchange
         // Each mapper must be set right after construction, before any encode or decode call uses
         // it.
         requestEncoder = new DefaultHTTPRequestEncoder();
-        ((DefaultHTTPRequestEncoder) requestEncoder).setObjectMapper(objectMapper);
+        requestEncoder.setObjectMapper(objectMapper);
         responseDecoder = new DefaultHTTPNoHeadResponseDecoder();
-        ((DefaultHTTPNoHeadResponseDecoder) responseDecoder).setObjectMapper(objectMapper);
+        responseDecoder.setObjectMapper(objectMapper);
     }
 }
