@@ -15,8 +15,7 @@ public class DefaultHTTPRequestEncoder extends BaseHTTPRequestEncoder {
     @Override
     public String generateRequestBody(Object body) {
         try {
-            String bodyData = objectMapper.writeValueAsString(body);
-            return bodyData;
+            return objectMapper.writeValueAsString(body);
         } catch (JsonProcessingException e) {
             // Any serialization failure becomes a request-compose client error, so callers see one
             // error code.
